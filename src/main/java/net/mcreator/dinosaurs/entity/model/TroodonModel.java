@@ -33,7 +33,7 @@ public class TroodonModel extends GeoModel<TroodonEntity> {
 	public void setCustomAnimations(TroodonEntity animatable, long instanceId, AnimationState animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Szyja");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees, but bones take radians, so 45 degrees becomes about
 			// 0.785.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));

@@ -31,7 +31,7 @@ public class UtahraptorModel extends GeoModel<UtahraptorEntity> {
 		// file, getBone returns null and head tracking is skipped.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Szyja");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converted from degrees to radians before the bone gets it: 30 degrees of pitch
 			// becomes about 0.524.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));

@@ -1,0 +1,10 @@
+package net.mcreator.dinosaurs.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BeetleMeatItem extends Item {
+	public BeetleMeatItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+}
