@@ -84,7 +84,8 @@ class DinosaursModTest {
 			assertClass(id, type(id).customClientSpawn(new PlayMessages.SpawnEntity(), DAY));
 		}
 		assertEquals(MobCategory.MONSTER, type("troodon").getCategory());
-		assertEquals(MobCategory.WATER_CREATURE, type("megalodon").getCategory());
+		for (String id : WATER)
+			assertEquals(MobCategory.WATER_CREATURE, type(id).getCategory(), id);
 		assertEquals(6.2f, type("tyrannosaurus").getWidth());
 		assertEquals(1.7f, type("troodon").getHeight());
 	}

@@ -107,7 +107,7 @@ public class DinosaursModEntities {
 
 					.m_20699_(1.5f, 2f));
 	public static final RegistryObject<EntityType<BasilosaurusEntity>> BASILOSAURUS = register("basilosaurus",
-			EntityType.Builder.<BasilosaurusEntity>m_20704_(BasilosaurusEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<BasilosaurusEntity>m_20704_(BasilosaurusEntity::new, MobCategory.WATER_CREATURE)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BasilosaurusEntity::new)
 
@@ -141,8 +141,8 @@ public class DinosaursModEntities {
 
 					.m_20699_(2.9f, 3.5f));
 	/**
-	 * WATER_CREATURE puts it under the separate water creature spawn cap. Coelacanthus and
-	 * Megalodon are the other two in that category.
+	 * WATER_CREATURE puts it under the separate water creature spawn cap. Basilosaurus,
+	 * Coelacanthus and Megalodon are the others in that category.
 	 */
 	public static final RegistryObject<EntityType<HybodusEntity>> HYBODUS = register("hybodus",
 			EntityType.Builder.<HybodusEntity>m_20704_(HybodusEntity::new, MobCategory.WATER_CREATURE)
