@@ -62,7 +62,7 @@ public class Main {
 		entity.moving = true;
 		line += ", moving " + renderer.render(entity);
 		for (CoreGeoBone bone : (Iterable<CoreGeoBone>) renderer.getGeoModel().getAnimationProcessor().getRegisteredBones())
-			return line + ", " + "head bone turned to " + bone.getRotX() + " pitch, " + bone.getRotY() + " yaw (radians)";
+			return line + ", head bone turned to " + bone.getRotX() + " pitch, " + bone.getRotY() + " yaw (radians)";
 		return line + ", the head is left to the animation";
 	}
 }
